@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import analyzerres.LayoutIds;
@@ -87,5 +88,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * Keys are the root tags that getDataBinder accepts and values are layout resource ids.
+   */
+  private static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(2);
+
+  static {
+    layoutIdsByTag.put("layout/activity_singal_info_0", LayoutIds.activity_singal_info);
+    layoutIdsByTag.put("layout/view_analyzer_title_0", LayoutIds.view_analyzer_title);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A tag of another module's layout, or none, gives 0.
+    Integer layoutId = layoutIdsByTag.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout declares a variable, so BR holds only _all, whose id is 0.
+    return localId == 0 ? "_all" : null;
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.wifibooster.wifianalyzer.wifiextender.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import databinding.ActivityBoostIntroBinding;
@@ -339,5 +340,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // No case here builds a binding from several roots. A known layout with a tag still ends here
     // with null.
     return null;
+  }
+
+  /**
+   * Keys are the root tags that getDataBinder accepts and values are layout resource ids.
+   */
+  private static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(25);
+
+  static {
+    layoutIdsByTag.put("layout/activity_boost_intro_0", R.layout.activity_boost_intro);
+    layoutIdsByTag.put("layout/activity_device_detail_0", R.layout.activity_device_detail);
+    layoutIdsByTag.put("layout/activity_fragment_0", R.layout.activity_fragment);
+    layoutIdsByTag.put("layout/activity_help_0", R.layout.activity_help);
+    layoutIdsByTag.put("layout/activity_history_0", R.layout.activity_history);
+    layoutIdsByTag.put("layout/activity_history_detail_0", R.layout.activity_history_detail);
+    layoutIdsByTag.put("layout/activity_lock_screen_0", R.layout.activity_lock_screen);
+    layoutIdsByTag.put("layout/activity_main_0", R.layout.activity_main);
+    layoutIdsByTag.put("layout/activity_pro_0", R.layout.activity_pro);
+    layoutIdsByTag.put("layout/activity_scan_result_0", R.layout.activity_scan_result);
+    layoutIdsByTag.put("layout/activity_setting_0", R.layout.activity_setting);
+    layoutIdsByTag.put("layout/activity_signal_0", R.layout.activity_signal);
+    layoutIdsByTag.put("layout/activity_splash_0", R.layout.activity_splash);
+    layoutIdsByTag.put("layout/activity_wifi_info_0", R.layout.activity_wifi_info);
+    layoutIdsByTag.put("layout/dialog_js_http_auth_0", R.layout.dialog_js_http_auth);
+    layoutIdsByTag.put("layout/dialog_js_prompt_0", R.layout.dialog_js_prompt);
+    layoutIdsByTag.put("layout/fragment_device_list_0", R.layout.fragment_device_list);
+    layoutIdsByTag.put("layout/fragment_main_0", R.layout.fragment_main);
+    layoutIdsByTag.put("layout/fragment_password_0", R.layout.fragment_password);
+    layoutIdsByTag.put("layout/fragment_router_0", R.layout.fragment_router);
+    layoutIdsByTag.put("layout/include_lock_screen_layout_0", R.layout.include_lock_screen_layout);
+    layoutIdsByTag.put("layout/item_device_0", R.layout.item_device);
+    layoutIdsByTag.put("layout/item_device_list_tittle_0", R.layout.item_device_list_tittle);
+    layoutIdsByTag.put("layout/view_title_0", R.layout.view_title);
+    layoutIdsByTag.put("layout/wifi_device_count_layout_0", R.layout.wifi_device_count_layout);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A tag of another module's layout, or none, gives 0.
+    Integer layoutId = layoutIdsByTag.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No layout declares a variable, so BR holds only _all, whose id is 0.
+    return localId == 0 ? "_all" : null;
   }
 }

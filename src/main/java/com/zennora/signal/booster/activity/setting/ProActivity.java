@@ -14,9 +14,9 @@ import com.wifibooster.wifianalyzer.wifiextender.R;
 
 import store.AppStoreLauncher;
 
-import databinding.ProActivityBinding;
+import databinding.ActivityProBinding;
 
-public class ProActivity extends BaseActivity<ProActivityBinding> {
+public class ProActivity extends BaseActivity<ActivityProBinding> {
     @Override
     public String getTitleText() {
         return getString(R.string.upgrade_pro);
