@@ -52,6 +52,8 @@ public class DataBinderMapperImplTest {
     assertNull(mapper.getDataBinder(null, analyzer, R.layout.view_analyzer_title));
     assertEquals(R.layout.activity_pro, mapper.getLayoutId("layout/activity_pro_0"));
     assertEquals(0, mapper.getLayoutId("layout/view_analyzer_title_0"));
+    assertEquals(R.layout.view_analyzer_title,
+        new com.telrerix.analyzer.DataBinderMapperImpl().getLayoutId("layout/view_analyzer_title_0"));
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals("_all", DataBindingUtil.convertBrIdToString(0));
     assertNull(mapper.convertBrIdToString(1));
