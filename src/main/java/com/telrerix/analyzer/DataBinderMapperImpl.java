@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import analyzerres.LayoutIds;
-
 import analyzerbinding.ActivitySingalInfoBinding;
 import analyzerbinding.ViewAnalyzerTitleBinding;
 
@@ -32,8 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(2);
 
   static {
-    layoutIds.put(LayoutIds.activity_singal_info, LAYOUT_ACTIVITYSINGALINFO);
-    layoutIds.put(LayoutIds.view_analyzer_title, LAYOUT_VIEWANALYZERTITLE);
+    layoutIds.put(R.layout.activity_singal_info, LAYOUT_ACTIVITYSINGALINFO);
+    layoutIds.put(R.layout.view_analyzer_title, LAYOUT_VIEWANALYZERTITLE);
   }
 
   @Override
@@ -96,8 +94,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(2);
 
   static {
-    layoutIdsByTag.put("layout/activity_singal_info_0", LayoutIds.activity_singal_info);
-    layoutIdsByTag.put("layout/view_analyzer_title_0", LayoutIds.view_analyzer_title);
+    layoutIdsByTag.put("layout/activity_singal_info_0", R.layout.activity_singal_info);
+    layoutIdsByTag.put("layout/view_analyzer_title_0", R.layout.view_analyzer_title);
   }
 
   @Override
